@@ -108,9 +108,10 @@ public class Log4JConfiguration {
 	 * file load succeed.
 	 */
 	public void change() throws LocalizedException, IOException {
+		String fileName = this.propertiesFileName.toString();
 		if (this.level == Level.DEBUG) {
-			// With the defaults, DEBUG reads "log4j.properties.DEBUG".
-			this.propertiesFileName.append(".DEBUG");
+			// With the defaults, DEBUG reads "log4j.properties.DEBUG" from the configuration directory.
+			fileName += ".DEBUG";
 		}
 		if (this.enableConsoleLogging) {
 			// Root value is the level followed by appender names, for example "INFO, stdout,
@@ -149,7 +150,7 @@ public class Log4JConfiguration {
 
 		FileInputStream in = null;
 		try {
-			in = new FileInputStream(this.propertiesFileName.toString());
+			in = new FileInputStream(new File(getConfigurationDirectory(), fileName));
 			this.properties.load(in);
 		} finally {
 			if (in != null) {

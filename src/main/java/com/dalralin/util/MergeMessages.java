@@ -9,7 +9,10 @@ import java.io.OutputStream;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.Vector;
 
 /**
@@ -42,7 +45,7 @@ public class MergeMessages {
 		private static final long serialVersionUID = 1L;
 
 		/**
-		 * Overrides, called by the store method.
+		 * Overrides, called by the store method up to Java 8.
 		 */
 		@Override
 		public Enumeration<Object> keys() {
@@ -57,6 +60,17 @@ public class MergeMessages {
 				}
 			});
 			return keyList.elements();
+		}
+
+		/**
+		 * Overrides, called by the store method from Java 9 on.
+		 */
+		@Override
+		public Set<Map.Entry<Object, Object>> entrySet() {
+			Set<Map.Entry<Object, Object>> sorted = new TreeSet<Map.Entry<Object, Object>>(
+					Comparator.comparing((Map.Entry<Object, Object> e) -> e.getKey().toString()));
+			sorted.addAll(super.entrySet());
+			return sorted;
 		}
 	}
 
