@@ -4,10 +4,10 @@ import com.dalralin.backup.server.i18n.I18NUtil;
 
 import de.schlichtherle.truezip.file.TFile;
 import de.schlichtherle.truezip.file.TFileInputStream;
+import de.schlichtherle.truezip.file.TVFS;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.LinkedList;
 
 /**
@@ -46,16 +46,27 @@ public class ZipInputStream extends InputStream {
 
 		this.zipFileStats.setProcessing(true);
 
-		TFile archive = new TFile(this.zipFile);
-		// Only names directly under the archive root are queued, and each call appends the listing
-		// again.
-		this.zipEntries.addAll(Arrays.asList(archive.list()));
+		// Every file is queued by its path in the archive, those in sub-folders too; each call
+		// appends the listing again.
+		queueFiles(new TFile(this.zipFile), "");
+	}
+
+	private void queueFiles(TFile folder, String path) {
+		for (TFile child : folder.listFiles()) {
+			if (child.isDirectory()) {
+				queueFiles(child, path + child.getName() + "/");
+			} else {
+				this.zipEntries.add(path + child.getName());
+			}
+		}
 	}
 
 	@Override
 	public void close() throws IOException {
 		closeEntry(false);
 		this.zipFileStats.setProcessing(false);
+		// Releases the archive that TrueZIP mounted for reading.
+		TVFS.umount(this.zipFile);
 	}
 
 	/**

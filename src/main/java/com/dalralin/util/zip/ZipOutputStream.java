@@ -4,6 +4,7 @@ import com.dalralin.backup.server.i18n.I18NUtil;
 
 import de.schlichtherle.truezip.file.TFile;
 import de.schlichtherle.truezip.file.TFileOutputStream;
+import de.schlichtherle.truezip.file.TVFS;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -56,6 +57,8 @@ public class ZipOutputStream extends OutputStream {
 	public void close() throws IOException {
 		closeEntry(false);
 		zipFileStats.setProcessing(false);
+		// Unmounting writes the archive to disk now rather than when the JVM ends.
+		TVFS.umount(zipFile);
 	}
 
 	/**
