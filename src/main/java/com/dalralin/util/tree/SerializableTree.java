@@ -67,11 +67,7 @@ public class SerializableTree<T extends Serializable> implements Serializable, T
     }
 
     public boolean containsNode(TreeNode<T> node, boolean recursive) {
-        if ((!node.isTree()) && this.nodes.isEmpty()) {
-            return false;
-        }
-
-        if ((!node.isTree()) && this.nodes.contains(node)) {
+        if (node.isTree() ? this.childTrees.contains(node) : this.nodes.contains(node)) {
             return true;
         }
 

@@ -44,11 +44,15 @@ public class UUID implements Serializable, Comparable<UUID> {
 	}
 	
 	/**
-	 * Malformed text fails with the IllegalArgumentException raised by java.util.UUID.fromString.
-	 * Null text throws there as well.
+	 * Malformed text fails with UUIDFormatException. Null text throws NullPointerException.
 	 */
 	public UUID(String uuidString) throws UUIDFormatException {
-		java.util.UUID uuid = java.util.UUID.fromString(uuidString);
+		java.util.UUID uuid;
+		try {
+			uuid = java.util.UUID.fromString(uuidString);
+		} catch (IllegalArgumentException e) {
+			throw new UUIDFormatException(e.getMessage());
+		}
 		
 		this.mostSignificantBits = uuid.getMostSignificantBits();
 		this.leastSignificantBits = uuid.getLeastSignificantBits();
