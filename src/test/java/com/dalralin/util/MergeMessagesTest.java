@@ -11,6 +11,8 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
+import com.dalralin.ChildJava;
+
 public class MergeMessagesTest {
 
     @Test
@@ -25,10 +27,7 @@ public class MergeMessagesTest {
         Files.write(new File(lang, "new_messages_ja.properties").toPath(),
                 "b.key=\u65b0\u3057\u3044\na.key=\u8ffd\u52a0\n".getBytes(Charset.forName("Shift_JIS")));
 
-        Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
-                System.getProperty("java.class.path"), MergeMessages.class.getName())
-                .directory(work).inheritIO().start();
-        assertEquals(0, p.waitFor());
+        assertEquals(0, ChildJava.run(work, List.of(), MergeMessages.class).exitCode);
 
         List<String> lines = Files.readAllLines(new File(lang, "merged_messages_ja.properties").toPath(),
                 StandardCharsets.ISO_8859_1).stream().filter(l -> !l.startsWith("#")).collect(Collectors.toList());

@@ -54,7 +54,7 @@ public class R1ObfuscateKeyUtil
     this.boolOptionsList = new String[] { "create", "free", "dump", "genrsa", "decryptrsa", "extractpublic", "encryptrsa", "printmac", "publicsha1", "products", "help" };
 
     // The nine operands listed here are the same nine, in the same order, that main() passes to
-    // create() as params[1] to params[9].
+    // create() as params[0] to params[8].
     Option create = new Option("c", "create", false, "Create (-c dst_file time_limit metered_billing major_version mac_address public_key_sha1 product linux_agents linux_cpagents)");
 
     Option free = new Option("f", "free", false, "Create a \"free\" license (-f dst_file major_version product disk_usage_limit_GB)");
@@ -160,8 +160,8 @@ public class R1ObfuscateKeyUtil
 
   public void printProducts()
   {
-    logger.info(getStringFromProductCode(3974885627L, false), new Object[0]);
-    logger.info(getStringFromProductCode(3974885629L, false), new Object[0]);
+    System.out.println(getStringFromProductCode(3974885627L, false));
+    System.out.println(getStringFromProductCode(3974885629L, false));
   }
 
   /**
@@ -378,15 +378,15 @@ public class R1ObfuscateKeyUtil
       is.close();
     }
 
-    // The parsed key is only logged. Nothing is written back.
+    // The parsed key is printed. Nothing is written back.
     keyReader = new R1ObfuscateKeyReader(keyBytes, 0, keyBytes.length);
-    debug.debug(keyReader);
+    System.out.print(keyReader);
   }
 
   public void printMAC()
     throws Exception
   {
-    debug.debug("MAC Address: " + R1ObfuscateMACAttribute.getMacAddress());
+    System.out.println("MAC Address: " + R1ObfuscateMACAttribute.getMacAddress());
   }
 
   public void genrsa(String dstPath, int keyLen)
@@ -639,7 +639,7 @@ public class R1ObfuscateKeyUtil
 
   public void publicKeyToSha1(String srcPath) throws Exception {
     try {
-      debug.debug(R1ObfuscateActivationAttr.base64Encode(R1ObfuscateEncryption.publicKeyToSha1Hash(R1ObfuscateEncryption.readPublicKeyFromFile(srcPath))));
+      System.out.println(R1ObfuscateActivationAttr.base64Encode(R1ObfuscateEncryption.publicKeyToSha1Hash(R1ObfuscateEncryption.readPublicKeyFromFile(srcPath))));
     }
     catch (R1ObfuscateCryptoException e) {
       throw new Exception("Error generating SHA1 hash for public key.", e);
@@ -649,8 +649,8 @@ public class R1ObfuscateKeyUtil
   public static void main(String[] args)
     throws Exception
   {
-    // In every branch the operands start at params[1]; params[0] is never used. Example: create
-    // needs params.length >= 10 to reach params[9].
+    // In every branch the operands start at params[0], in the order the usage lists them.
+    // Example: create needs params.length >= 9 to reach params[8].
     CommandLine line = null;
     String[] params = null;
 
@@ -670,12 +670,12 @@ public class R1ObfuscateKeyUtil
     // this order wins, so only one operation runs even if several flags are given.
     if (keyutil.prop.getProperty("create") != null) {
       params = line.getArgs();
-      if (params.length < 10) {
+      if (params.length < 9) {
         System.err.println("invalid options for create");
         System.exit(1);
       }
       try {
-        keyutil.create(params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9]);
+        keyutil.create(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8]);
       } 
       catch (Exception e) {
         debug.debug("Error during create.", e);
@@ -683,12 +683,12 @@ public class R1ObfuscateKeyUtil
       }
     } else if (keyutil.prop.getProperty("free") != null) {
       params = line.getArgs();
-      if (params.length < 5) {
+      if (params.length < 4) {
         debug.debug("invalid options for free");
         System.exit(1);
       }
       try {
-        keyutil.createFreeLicense(params[1], params[2], params[3], params[4]);
+        keyutil.createFreeLicense(params[0], params[1], params[2], params[3]);
       }
       catch (Exception e) {
         debug.debug("Error during free.", e);
@@ -696,33 +696,34 @@ public class R1ObfuscateKeyUtil
       }
     } else if (keyutil.prop.getProperty("dump") != null) {
       params = line.getArgs();
-      if (params.length < 2) {
+      if (params.length < 1) {
         debug.debug("src path required for dump");
         System.exit(1);
       }
-      debug.debug("src_file (" + params[1] + ")");
+      debug.debug("src_file (" + params[0] + ")");
       try {
-        keyutil.dump(params[1]);
+        keyutil.dump(params[0]);
       }
       catch (Exception e) {
+        System.err.println("Error during dump: " + e.getMessage());
         debug.debug("Error during dump.", e);
         System.exit(1);
       }
     } else if (keyutil.prop.getProperty("genrsa") != null) {
       int keyLen = 0;
       params = line.getArgs();
-      if (params.length < 2) {
+      if (params.length < 1) {
         debug.debug("dst path required");
         System.exit(1);
       }
-      debug.debug("dst (" + params[1] + ")");
-      if (params.length > 2) {
+      debug.debug("dst (" + params[0] + ")");
+      if (params.length > 1) {
         // A non-numeric size throws NumberFormatException out of main. It is not caught by the
         // branch's handler.
-        keyLen = Integer.parseInt(params[2]);
+        keyLen = Integer.parseInt(params[1]);
       }
       try {
-        keyutil.genrsa(params[1], keyLen);
+        keyutil.genrsa(params[0], keyLen);
       }
       catch (Exception e) {
         debug.debug("Error during genrsa.", e);
@@ -730,15 +731,15 @@ public class R1ObfuscateKeyUtil
       }
     } else if (keyutil.prop.getProperty("encryptrsa") != null) {
       params = line.getArgs();
-      if (params.length < 4) {
+      if (params.length < 3) {
         debug.debug("Encrypt RSA Key (-r src_file dst_file password)");
 
         System.exit(1);
       }
-      debug.debug("src (" + params[1] + ") dst (" + params[2] + ")");
+      debug.debug("src (" + params[0] + ") dst (" + params[1] + ")");
 
       try {
-        keyutil.encryptrsa(params[1], params[2], params[3]);
+        keyutil.encryptrsa(params[0], params[1], params[2]);
       }
       catch (Exception e) {
         debug.debug("Error during encryptrsa.", e);
@@ -746,15 +747,15 @@ public class R1ObfuscateKeyUtil
       }
     } else if (keyutil.prop.getProperty("decryptrsa") != null) {
       params = line.getArgs();
-      if (params.length < 4) {
+      if (params.length < 3) {
         debug.debug("Decrypt RSA Key (-r src_file dst_file password)");
 
         System.exit(1);
       }
-      debug.debug("src (" + params[1] + ") dst (" + params[2] + ")");
+      debug.debug("src (" + params[0] + ") dst (" + params[1] + ")");
 
       try {
-        keyutil.decryptrsa(params[1], params[2], params[3]);
+        keyutil.decryptrsa(params[0], params[1], params[2]);
       }
       catch (Exception e) {
         debug.debug("Error during decryptrsa.", e);
@@ -762,15 +763,15 @@ public class R1ObfuscateKeyUtil
       }
     } else if (keyutil.prop.getProperty("extractpublic") != null) {
       params = line.getArgs();
-      if (params.length < 3) {
+      if (params.length < 2) {
         debug.debug("Extract Public From Private Key File (-u src_file dst_file)");
 
         System.exit(1);
       }
-      debug.debug("src (" + params[1] + ") dst (" + params[2] + ")");
+      debug.debug("src (" + params[0] + ") dst (" + params[1] + ")");
 
       try {
-        keyutil.extractpublic(params[1], params[2]);
+        keyutil.extractpublic(params[0], params[1]);
       }
       catch (Exception e) {
         debug.debug("Error during extractpublic.", e);
@@ -787,13 +788,13 @@ public class R1ObfuscateKeyUtil
       }
     } else if (keyutil.prop.getProperty("publicsha1") != null) {
       params = line.getArgs();
-      if (params.length < 2) {
+      if (params.length < 1) {
         debug.debug("src path required for publicsha1");
         System.exit(1);
       }
-      debug.debug("src_file (" + params[1] + ")");
+      debug.debug("src_file (" + params[0] + ")");
       try {
-        keyutil.publicKeyToSha1(params[1]);
+        keyutil.publicKeyToSha1(params[0]);
       }
       catch (Exception e) {
         debug.debug("Error during publicsha1.", e);

@@ -508,10 +508,10 @@ public final class R1ObfuscateMACAttribute {
     }
     
     /**
-     * Output goes to the logger at debug level only.
+     * Prints the MAC list on standard output.
      */
     public static void main(final String[] args) throws IOException {
-        R1ObfuscateMACAttribute.debug.debug(getAllMacAddresses());
+        System.out.println(getAllMacAddresses());
     }
     
     static {

@@ -33,7 +33,7 @@ import org.apache.log4j.Logger;
 import org.bouncycastle.jce.X509Principal;
 import org.bouncycastle.x509.X509V1CertificateGenerator;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Static helpers over JKS keystore files. Every call reloads the file from disk, and changes
@@ -489,9 +489,9 @@ public class R1ObfuscateSslCertUtil {
                                             throws CertificateEncodingException {
     // The encoder wraps its output into lines, giving multi-line PEM between the header and
     // footer.
-    BASE64Encoder encoder = new BASE64Encoder();
+    Base64.Encoder encoder = Base64.getMimeEncoder();
     StringBuffer sb = new StringBuffer(PEM_CERT_HEADER).append("\n");
-    sb.append(encoder.encode(cert.getEncoded())).append("\n");
+    sb.append(encoder.encodeToString(cert.getEncoded())).append("\n");
     sb.append(PEM_CERT_FOOTER);
     return sb.toString();
   }
@@ -744,9 +744,9 @@ public class R1ObfuscateSslCertUtil {
    */
   public static String PEMEncodeCertificate(Certificate cert)
     throws CertificateEncodingException {
-    BASE64Encoder encoder = new BASE64Encoder();
+    Base64.Encoder encoder = Base64.getMimeEncoder();
     StringBuffer sb = new StringBuffer(PEM_CERT_HEADER).append("\n");
-    sb.append(encoder.encode(cert.getEncoded())).append("\n");
+    sb.append(encoder.encodeToString(cert.getEncoded())).append("\n");
     sb.append(PEM_CERT_FOOTER);
     return sb.toString();
   }
