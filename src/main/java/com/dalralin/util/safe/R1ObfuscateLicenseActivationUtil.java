@@ -338,14 +338,14 @@ public class R1ObfuscateLicenseActivationUtil implements R1ObfuscateKeyConstants
     }
 
     public static void main(String[] args) throws Exception {
-	// The backslash separator forms a Windows-style path. Bouncy Castle is registered before any
-	// request is built.
-	System.setProperty("buserver.rsakey.path", GlobalUtil.configDir + "\\rsa_priv.pkcs1");
+	// The path uses the platform's separator. Bouncy Castle is registered before any request is
+	// built.
+	System.setProperty("buserver.rsakey.path", GlobalUtil.configDir + File.separator + "rsa_priv.pkcs1");
 
 	Security.addProvider(new BouncyCastleProvider());
 
 	String productKeyString = "871f4567-d795-4198-aeb0-ec45924010e1";
 	String serverDescription = "manual test";
-	debug.debug(getEncodedString(productKeyString, serverDescription));
+	System.out.println(getEncodedString(productKeyString, serverDescription));
     }
 }

@@ -59,7 +59,7 @@ public class R1ObfuscatePooledLicenseReport extends R1ObfuscateReport {
             newFeaturesList = this.getPoolFeatureList();
         }
         catch (Exception e) {
-            final String possibleXmlRpcExceptionMsg = R1ObfuscateActivationDriver.retrieveRawErrorMessage(e);
+            final String possibleXmlRpcExceptionMsg = R1ObfuscateReportSBMInfo.retrieveRawErrorMessage(e);
             // The match is a case-insensitive substring test.
             if (stringContainsHotwordsInStringList(possibleXmlRpcExceptionMsg, R1ObfuscateReport.DISABLE_LICENSE_MESSAGES)) {
                 result = ReportResultEnum.LICENSE_ERROR;

@@ -48,7 +48,7 @@ public class R1ObfuscateSslCertUtil {
    * Used as both the keystore password and the key-entry password wherever a caller gives no
    * password.
    */
-  private static final String DEFAULT_PASSWORD = "examplepass";
+  static final String DEFAULT_PASSWORD = "examplepass";
   public static final String DEFAULT_ALIAS = "cert1";
   public static final String DEFAULT_KEY_STORE_TYPE = "JKS";
 

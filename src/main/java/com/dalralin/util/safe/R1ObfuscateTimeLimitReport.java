@@ -67,7 +67,7 @@ public class R1ObfuscateTimeLimitReport extends R1ObfuscateReport {
 	    }
 	} catch (UndeclaredThrowableException e) {
 
-	    String possibleXmlRpcExceptionMsg = R1ObfuscateActivationDriver.retrieveRawErrorMessage(e);
+	    String possibleXmlRpcExceptionMsg = R1ObfuscateReportSBMInfo.retrieveRawErrorMessage(e);
 	    if (stringContainsHotwordsInStringList(possibleXmlRpcExceptionMsg, one_shot_out_messages_list)) {
 		// Report the license as invalid only if the XmlRpcException message contains a known hotword; otherwise there is probably a communication problem
 		result = ReportResultEnum.LICENSE_ERROR;

@@ -256,8 +256,8 @@ public class R1ObfuscateTrialLicenseUtil implements R1ObfuscateKeyConstants
 		
 	logger.info("Messages.Main.loading-license-from-encrypted-file");
 
-	// Reads from "config" relative to the config.dir of "./" set above.
-	R1ObfuscateInstalledKey.getInstanceInit("config"); 
+	// Reads the key written above, from the config.dir of "./".
+	R1ObfuscateInstalledKey.getInstanceInit("./"); 
 	
     }
 	

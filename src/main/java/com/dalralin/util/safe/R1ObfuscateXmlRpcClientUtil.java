@@ -17,7 +17,6 @@ import javax.net.ssl.TrustManager;
 import mazz.i18n.LoggerFactory;
 
 import org.apache.xmlrpc.client.XmlRpcClientConfigImpl;
-import org.apache.xmlrpc.client.XmlRpcSunHttpsTransportFactory;
 
 public class R1ObfuscateXmlRpcClientUtil {
 	protected static final mazz.i18n.Logger logger = LoggerFactory
