@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.util.LinkedList;
 
 /**
- * Reads a TrueZIP archive one top-level entry at a time, counting progress into the shared stats.
+ * Reads a TrueZIP archive one file entry at a time, counting progress into the shared stats.
  */
 public class ZipInputStream extends InputStream {
 
