@@ -6,19 +6,7 @@ package mazz.i18n;
 
 public class Msg {
     public static class BundleBaseName {
-        private final String name;
-
         public BundleBaseName(String name) {
-            this.name = name;
-        }
-
-        public String getBundleBaseName() {
-            return name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
         }
     }
 }
