@@ -149,14 +149,14 @@ public class GptPartitionEntry implements IPartitionEntry
 		long endingLba = byteUtil.getU64(sectorData, offset + GPT_ENDING_LBA_OFFSET);
 		long attributes = byteUtil.getU64(sectorData, offset + GPT_ATTRIBUTES_OFFSET);
 
-		// Counts every UTF-16 unit in the field that is not 0x0000. For "boot" followed by 32 zero
-		// units, nameLength is 4 and 8 bytes are decoded.
+		// Counts the UTF-16 units before the first 0x0000 unit, or all 36 when there is none. For
+		// "boot" followed by 32 zero units, nameLength is 4 and 8 bytes are decoded.
 		int nameLength = 0;
 		for (int i = 0; i < GPT_PARTITION_NAME_LENGTH_UTF16; i++)
 		{
 			if (sectorData[offset + GPT_PARTITION_NAME_OFFSET + (i * 2) + 0] == 0 && sectorData[offset + GPT_PARTITION_NAME_OFFSET + (i * 2) + 1] == 0)
 			{
-				continue;
+				break;
 			}
 			nameLength++;
 		}

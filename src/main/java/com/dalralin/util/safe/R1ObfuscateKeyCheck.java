@@ -105,6 +105,7 @@ public final class R1ObfuscateKeyCheck implements R1ObfuscateKeyConstants {
 
 		// The check thread is started last, so it never sees a half-built instance.
 		checkThread = new R1ObfuscateKeyCheckThread();
+		singleton = this;
 		checkThread.start();
 	}
 	

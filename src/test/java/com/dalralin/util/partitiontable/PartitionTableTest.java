@@ -89,7 +89,7 @@ public class PartitionTableTest {
         guid(entries, 0, LINUX_FS);
         guid(entries, 16, unique);
         entries.putLong(32, 2048).putLong(40, 4095);
-        byte[] name = "root".getBytes(StandardCharsets.UTF_16LE);
+        byte[] name = "root\u0000old-name".getBytes(StandardCharsets.UTF_16LE);
         entries.position(56);
         entries.put(name);
         ByteBuffer header = sector();

@@ -69,6 +69,22 @@ public class LicenseSetupTest {
     }
 
     @Test
+    public void shutdownEndsTheCheckThread() throws Exception {
+        R1ObfuscateKeyCheck.getInstance();
+        Thread check = null;
+        for (int i = 0; check == null && i < 100; i++, Thread.sleep(50)) {
+            for (Thread t : Thread.getAllStackTraces().keySet()) {
+                if ("ServiceCheck".equals(t.getName()) && t.getState() == Thread.State.TIMED_WAITING) {
+                    check = t;
+                }
+            }
+        }
+        R1ObfuscateKeyCheck.shutdownInstance();
+        check.join(5000);
+        assertFalse(check.isAlive());
+    }
+
+    @Test
     public void featureStatusRows() throws Exception {
         List<R1ObfuscateLicenseFeatureStatus> rows = new ArrayList<>(R1ObfuscateLicenseFeatureStatusUtil.getAll());
         assertEquals(7, rows.size());

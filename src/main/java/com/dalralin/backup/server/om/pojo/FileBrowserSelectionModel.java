@@ -181,6 +181,9 @@ public class FileBrowserSelectionModel  extends SerializableTree<FileBrowserSele
 				// fails this cast.
 				model = (FileBrowserSelectionModel)node;		
 				
+			} else if (state == TriState.NONE)
+			{
+				return TriState.NONE;
 			}
 			
 			

@@ -58,6 +58,7 @@ public class ExcludeUtilTest {
         assertEquals(TriState.FULL, model.getCheckedState("/tmp/a/b"));
         assertEquals(TriState.NONE, model.getCheckedState("/etc/hosts"));
         assertEquals(TriState.NONE, model.getCheckedState("/var"));
+        assertEquals(TriState.NONE, model.getCheckedState("/usr/tmp"));
 
         assertTrue(model.containsNode(passwd, true));
         assertFalse(model.containsNode(passwd, false));
