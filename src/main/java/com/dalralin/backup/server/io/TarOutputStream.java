@@ -95,9 +95,10 @@ public class TarOutputStream extends SbmOutputStream {
 	public void openEntry( String file, long size ) throws IOException {
 		String alteredFilename = getAlteredFilename( file );
 		outputStream.openEntry( alteredFilename, size );
-		// Header size and time come from the file at the unaltered path, not from the size
-		// argument, which only reaches outputStream.
+		// Header time comes from the file at the unaltered path; header size comes from the size
+		// argument, which also reaches outputStream.
 		TarArchiveEntry entry = new TarArchiveEntry( new File( file ), alteredFilename );
+		entry.setSize( size );
 		taos.putArchiveEntry( entry );
 	}
 

@@ -93,4 +93,21 @@ public class TarStreamsTest {
     public void tarRoundTripWithoutGzip() throws IOException {
         roundTrip(false);
     }
+
+    @Test
+    public void entryNotOnDiskTakesTheSizeItIsOpenedWith() throws IOException {
+        MemoryOut bottom = new MemoryOut();
+        TarOutputStream out = new TarOutputStream(bottom, false);
+        out.open();
+        byte[] content = "streamed".getBytes();
+        out.openEntry("/no/such/dir/streamed.txt", content.length);
+        out.write(content, 0, content.length);
+        out.closeEntry();
+        out.close();
+
+        TarInputStream in = new TarInputStream(new MemoryIn(bottom.bytes.toByteArray()), "restore", false);
+        in.open();
+        assertEquals("restore/no/such/dir/streamed.txt", in.openEntry());
+        assertArrayEquals(content, readEntry(in));
+    }
 }
