@@ -308,7 +308,12 @@ public class CrontabEntry
 	                		throw new ParseException("Passed regex check but failed matcher", 0);
 	                	}
 	                } else { //not matching a pattern, so just add it
-	                    values.add(Integer.parseInt(token));
+	                    Integer value = Integer.parseInt(token);
+	                    if ((value < field.getMinValue()) || (value > field.getMaxValue())) {
+	                        throw new ParseException("Invalid value for " +
+	                            field + "(" + value + ")", 0);
+	                    }
+	                    values.add(value);
 	                }
                 }            	
             }

@@ -43,7 +43,7 @@ public class ScheduleTest {
 
     @Test
     public void malformedCrontabIsRefused() throws ParseException {
-        for (String bad : new String[] { "0 30 13 ? *", "0 50-70 * ? * ? *", "0 30 13 ? * 2 1900/5" }) {
+        for (String bad : new String[] { "0 30 13 ? *", "0 50-70 * ? * ? *", "0 30 13 ? * 2 1900/5", "0 0 0 0 * ? *" }) {
             try {
                 new CrontabEntry(bad);
                 fail(bad);
