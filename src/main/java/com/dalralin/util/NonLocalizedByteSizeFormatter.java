@@ -1,6 +1,7 @@
 package com.dalralin.util;
 
 import java.util.Formatter;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,7 +87,7 @@ public class NonLocalizedByteSizeFormatter
 
 	public static String getFriendlyString(Double bytes)
 	{
-		Formatter formatter = new Formatter();
+		Formatter formatter = new Formatter(Locale.ROOT);
 		try
 		{
 			NonLocalizedByteUnit unit = getDisplayUnit(bytes);
@@ -102,7 +103,7 @@ public class NonLocalizedByteSizeFormatter
 
 	public static String getFriendlyPerSecondString(Double bytes)
 	{
-		Formatter formatter = new Formatter();
+		Formatter formatter = new Formatter(Locale.ROOT);
 		try
 		{
 			NonLocalizedByteUnit unit = getDisplayUnit(bytes);

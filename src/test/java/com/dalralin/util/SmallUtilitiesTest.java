@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.apache.commons.cli.CommandLine;
 import org.apache.commons.cli.DefaultParser;
@@ -19,6 +20,14 @@ public class SmallUtilitiesTest {
         assertEquals("1.5 KB", NonLocalizedByteSizeFormatter.getFriendlyString(1536L));
         assertEquals("2.0 MB/s", NonLocalizedByteSizeFormatter.getFriendlyPerSecondString(2097152L));
         assertEquals(1536.0, NonLocalizedByteSizeFormatter.getBytes("1.5 KB"), 0.0);
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(1536.0, NonLocalizedByteSizeFormatter.getBytes(NonLocalizedByteSizeFormatter.getFriendlyString(1536L)), 0.0);
+            assertEquals("2.0 MB/s", NonLocalizedByteSizeFormatter.getFriendlyPerSecondString(2097152L));
+        } finally {
+            Locale.setDefault(before);
+        }
         for (String bad : new String[] { "1.5 QB", "-1 KB", "KB" }) {
             try {
                 NonLocalizedByteSizeFormatter.getBytes(bad);
