@@ -110,7 +110,12 @@ public class R1ObfuscateServerAllowUtil {
     }
 
     public static File getServerAllowDir() {
-        File serverAllowDir = new File(getServerAllowDirPath());
+        String serverAllowDirPath = getServerAllowDirPath();
+        if (serverAllowDirPath == null) {
+            return null;
+        }
+
+        File serverAllowDir = new File(serverAllowDirPath);
         if (!serverAllowDir.exists() || !serverAllowDir.isDirectory()) {
             serverAllowDir = null;
         }
