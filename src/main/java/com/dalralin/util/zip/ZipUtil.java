@@ -62,7 +62,11 @@ public class ZipUtil {
      * plus each name, e.g. base "r" and file sub/a.txt give "r/sub/a.txt".
      */
     public static void writeDirectoryToZip(ZipOutputStream zos, File path, String basePath) throws IOException {
-        for (File file : path.listFiles()) {
+        File[] files = path.listFiles();
+        if (files == null) {
+            throw new IOException("Unable to list directory: " + path.getPath());
+        }
+        for (File file : files) {
             if (file.isFile()) {
                 writeFileToZip(zos, file, basePath);
             } else {
