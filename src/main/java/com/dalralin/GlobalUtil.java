@@ -183,7 +183,11 @@ public abstract class GlobalUtil {
          return false;
       }
       if (dir.isDirectory()) {
-         for (String child : dir.list()) {
+         String[] children = dir.list();
+         if (children == null) {
+            return false;
+         }
+         for (String child : children) {
             boolean success = deleteDir(new File(dir, child));
             if (!success) {
                return false;
@@ -211,7 +215,11 @@ public abstract class GlobalUtil {
          return false;
       }
       if (path.isDirectory()) {
-         for (File file : path.listFiles()) {
+         File[] files = path.listFiles();
+         if (files == null) {
+            return false;
+         }
+         for (File file : files) {
             if (file.isFile()) {
                file.delete();
             } else if (file.isDirectory()) {
