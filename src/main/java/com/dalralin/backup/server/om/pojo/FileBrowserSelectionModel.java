@@ -104,7 +104,7 @@ public class FileBrowserSelectionModel  extends SerializableTree<FileBrowserSele
 	public TreeNode<FileBrowserSelection> getNodeForPath(String path)
 	{
 		// An empty path is looked up as "/", which tokenizes to [""].
-		return findNodeByPathTokens(this, tokenizePath(path.equals("") ? (String)"/" : path));		
+		return findNodeByPathTokens(this, tokenizePath(path.equals("") ? "/" : path));		
 	}
 	
 	
