@@ -29,12 +29,12 @@ public class R1ObfuscateRpcTrustManager implements X509TrustManager {
 
     public void checkCerts(X509Certificate[] certs, int trustFlags) throws CertificateException {
         X509Certificate cert = certs[0];
-        if (trustFlags != 0) {
-            if (Util.getBits(trustFlags, 2) && R1ObfuscateServerAllowUtil.isInServerAllow(cert)) {
+        if (trustFlags != TRUST_ALL) {
+            if (Util.getBits(trustFlags, TRUST_SERVER_ALLOW) && R1ObfuscateServerAllowUtil.isInServerAllow(cert)) {
                 return;
             }
 
-            if (Util.getBits(trustFlags, 4)) {
+            if (Util.getBits(trustFlags, TRUST_REGISTERED_NODES)) {
                 ;
             }
 
