@@ -124,6 +124,6 @@ public class R1ObfuscateServerAllowUtil {
     }
 
     public static String getServerAllowDirPath() {
-        return System.getProperty("buserver.cluster.allow.dir");
+        return System.getProperty(SERVER_ALLOW_DIR_PROPERTY_NAME);
     }
 }
