@@ -254,8 +254,7 @@ public class CrontabEntry
                 			}
                 		}	            	     	
                     } else {
-                        Integer value = 0;
-                    	value = Integer.parseInt(startOn);
+                        Integer value = Integer.parseInt(startOn);
                     
                         // An explicit start must be in range. Values then step up to the maximum,
                         // so "5/20" on 0-59 gives 5, 25, 45.
