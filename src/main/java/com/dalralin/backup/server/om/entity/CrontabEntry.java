@@ -306,7 +306,7 @@ public class CrontabEntry
 	                	} else {
 	                		throw new ParseException("Passed regex check but failed matcher", 0);
 	                	}
-	                } else { //not matching a pattern, so just add it
+	                } else { //not matching a pattern, so a single value: range-checked, then added
 	                    Integer value = Integer.parseInt(token);
 	                    if ((value < field.getMinValue()) || (value > field.getMaxValue())) {
 	                        throw new ParseException("Invalid value for " +
