@@ -40,9 +40,9 @@ public class R1ObfuscateKeyMsg {
 		type = keyType;
 
 		//
-		// session key - 64bits, iv - 8 bytes
+		// session key - 128bits, iv - 8 bytes
 		//
-		if ( keyBits != 64 )
+		if ( keyBits != 128 )
 			throw new R1ObfuscateCryptoException("Errors.Util.invalid-key-size", keyBits);
 		keySize = keyBits;
 		keySizeBytes = keySize/8;

@@ -46,9 +46,9 @@ public class R1ObfuscateSslCertUtil {
 
   /**
    * Used as both the keystore password and the key-entry password wherever a caller gives no
-   * password.
+   * password: system property buserver.keystore.password, "examplepass" when it is unset.
    */
-  static final String DEFAULT_PASSWORD = "examplepass";
+  static final String DEFAULT_PASSWORD = System.getProperty("buserver.keystore.password", "examplepass");
   public static final String DEFAULT_ALIAS = "cert1";
   public static final String DEFAULT_KEY_STORE_TYPE = "JKS";
 

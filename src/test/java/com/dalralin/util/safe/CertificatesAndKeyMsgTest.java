@@ -20,6 +20,15 @@ public class CertificatesAndKeyMsgTest {
     @BeforeClass
     public static void bouncyCastle() {
         Security.addProvider(new BouncyCastleProvider());
+        System.setProperty("buserver.keystore.password", "sitepass");
+    }
+
+    @Test
+    public void keyStoreWithoutAPasswordUsesTheSetting() throws Exception {
+        String keyStore = new File(Files.createTempDirectory("certs").toFile(), "keystore").getPath();
+        R1ObfuscateSslCertUtil.generateSelfSignedSSLCert(R1ObfuscateSslCertUtil.DEFAULT_ALIAS, keyStore, null);
+        assertEquals(R1ObfuscateSslCertUtil.loadCertificate(R1ObfuscateSslCertUtil.DEFAULT_ALIAS, keyStore),
+                R1ObfuscateSslCertUtil.loadCertificate(R1ObfuscateSslCertUtil.DEFAULT_ALIAS, keyStore, "sitepass"));
     }
 
     @Test
@@ -52,11 +61,12 @@ public class CertificatesAndKeyMsgTest {
     @Test
     public void sessionKeyMessageRoundTripAndTamperRefused() throws Exception {
         KeyPair keys = R1ObfuscateEncryption.generateKeyPair(2048);
-        R1ObfuscateKeyMsg msg = new R1ObfuscateKeyMsg(1, 64);
+        R1ObfuscateKeyMsg msg = new R1ObfuscateKeyMsg(1, 128);
         byte[] sealed = msg.encrypt(keys.getPublic());
         R1ObfuscateKeyMsg opened = new R1ObfuscateKeyMsg(keys.getPrivate(), sealed, 0, sealed.length);
         assertArrayEquals(msg.getEncodedKey(), opened.getEncodedKey());
         assertArrayEquals(msg.getIv(), opened.getIv());
+        assertEquals(16, opened.getEncodedKey().length);
         sealed[10] ^= 1;
         try {
             new R1ObfuscateKeyMsg(keys.getPrivate(), sealed, 0, sealed.length);
@@ -64,10 +74,10 @@ public class CertificatesAndKeyMsgTest {
         } catch (R1ObfuscateCryptoException expected) {
         }
         try {
-            new R1ObfuscateKeyMsg(1, 128);
+            new R1ObfuscateKeyMsg(1, 64);
             fail();
         } catch (R1ObfuscateCryptoException expected) {
-            assertEquals("Invalid key size (128).", expected.getMessage());
+            assertEquals("Invalid key size (64).", expected.getMessage());
         }
     }
 }
